@@ -1,6 +1,5 @@
 #!/bin/sh
 set -e
-mkdir -p target/classes
 javac -d target/classes src/main/java/com/lanbetro/xtxq/*.java
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_ -J target
 # test: aapt's R must hold R's ids
